@@ -1,0 +1,41 @@
+package io.quarkus.oidc.runtime;
+
+public class OidcTokenCredentialProducer_Bean implements io.quarkus.arc.InjectableBean, java.util.function.Supplier {
+  private final java.util.Set types = java.util.Set.of(io.quarkus.oidc.runtime.OidcTokenCredentialProducer.class, java.lang.Object.class);
+  private final java.util.function.Supplier identitySupplier;
+  private volatile io.quarkus.oidc.runtime.OidcTokenCredentialProducer_ClientProxy proxy;
+
+  public OidcTokenCredentialProducer_Bean(java.util.function.Supplier identitySupplier0) {
+    identitySupplier = identitySupplier0;
+  }
+
+  public java.lang.String getIdentifier() { return "d42d5f37bef735f530628deb122228cb97778712"; }
+
+  public java.lang.Object get() { return this; }
+
+  public io.quarkus.oidc.runtime.OidcTokenCredentialProducer create(javax.enterprise.context.spi.CreationalContext creationalContext) {
+    io.quarkus.oidc.runtime.OidcTokenCredentialProducer beanInstance = new io.quarkus.oidc.runtime.OidcTokenCredentialProducer();
+    beanInstance.identity = (io.quarkus.security.identity.SecurityIdentity) io.quarkus.arc.generator.Injection.inject(identitySupplier, creationalContext, "io.quarkus.security.identity.SecurityIdentity io.quarkus.oidc.runtime.OidcTokenCredentialProducer.identity");
+    return beanInstance;
+  }
+
+  public io.quarkus.oidc.runtime.OidcTokenCredentialProducer get(javax.enterprise.context.spi.CreationalContext creationalContext) {
+    io.quarkus.oidc.runtime.OidcTokenCredentialProducer_ClientProxy p = proxy;
+    if (p == null) {
+      proxy = p = new io.quarkus.oidc.runtime.OidcTokenCredentialProducer_ClientProxy(this);
+    }
+    return p;
+  }
+
+  public java.util.Set getTypes() { return types; }
+
+  public java.lang.Class getScope() { return javax.enterprise.context.RequestScoped.class; }
+
+  public java.lang.Class getBeanClass() { return io.quarkus.oidc.runtime.OidcTokenCredentialProducer.class; }
+
+  public boolean equals(java.lang.Object o) {
+    return o == this || o instanceof io.quarkus.arc.InjectableBean && getIdentifier().equals(((io.quarkus.arc.InjectableBean) o).getIdentifier());
+  }
+
+  public int hashCode() { return getIdentifier().hashCode(); }
+}

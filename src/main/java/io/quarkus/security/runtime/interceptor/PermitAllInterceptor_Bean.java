@@ -1,0 +1,54 @@
+package io.quarkus.security.runtime.interceptor;
+
+public class PermitAllInterceptor_Bean implements io.quarkus.arc.InjectableInterceptor, java.util.function.Supplier {
+  private final java.util.Set types = java.util.Set.of(io.quarkus.security.runtime.interceptor.PermitAllInterceptor.class);
+  private final java.util.Set bindings = new java.util.HashSet(java.util.Set.of(new javax.annotation.security.PermitAll_Shared_AnnotationLiteral()));
+  private final java.util.function.Supplier handlerSupplier;
+
+  public PermitAllInterceptor_Bean(java.util.function.Supplier handlerSupplier0) {
+    handlerSupplier = handlerSupplier0;
+  }
+
+  public java.lang.String getIdentifier() { return "38f8d8236185b49c0930cebf3bcba9b17b8726ac"; }
+
+  public java.lang.Object get() { return this; }
+
+  public io.quarkus.security.runtime.interceptor.PermitAllInterceptor create(javax.enterprise.context.spi.CreationalContext creationalContext) {
+    io.quarkus.security.runtime.interceptor.PermitAllInterceptor beanInstance = new io.quarkus.security.runtime.interceptor.PermitAllInterceptor();
+    beanInstance.handler = (io.quarkus.security.runtime.interceptor.SecurityHandler) io.quarkus.arc.generator.Injection.inject(handlerSupplier, creationalContext, "io.quarkus.security.runtime.interceptor.SecurityHandler io.quarkus.security.runtime.interceptor.PermitAllInterceptor.handler");
+    return beanInstance;
+  }
+
+  public io.quarkus.security.runtime.interceptor.PermitAllInterceptor get(javax.enterprise.context.spi.CreationalContext creationalContext) {
+    io.quarkus.security.runtime.interceptor.PermitAllInterceptor instance = create(creationalContext);
+    if (((io.quarkus.arc.impl.CreationalContextImpl) creationalContext).hasDependentInstances()) {
+      io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
+    }
+    return instance;
+  }
+
+  public java.util.Set getTypes() { return types; }
+
+  public java.lang.Class getBeanClass() { return io.quarkus.security.runtime.interceptor.PermitAllInterceptor.class; }
+
+  public java.util.Set getInterceptorBindings() { return bindings; }
+
+  public int getPriority() { return 1000; }
+
+  public boolean intercepts(javax.enterprise.inject.spi.InterceptionType type) {
+    return type == javax.enterprise.inject.spi.InterceptionType.AROUND_INVOKE;
+  }
+
+  public java.lang.Object intercept(javax.enterprise.inject.spi.InterceptionType type, java.lang.Object instance, javax.interceptor.InvocationContext invocationContext) throws java.lang.Exception {
+    if (type == javax.enterprise.inject.spi.InterceptionType.AROUND_INVOKE) {
+      return ((io.quarkus.security.runtime.interceptor.PermitAllInterceptor) instance).intercept(invocationContext);
+    }
+    return null;
+  }
+
+  public boolean equals(java.lang.Object o) {
+    return o == this || o instanceof io.quarkus.arc.InjectableBean && getIdentifier().equals(((io.quarkus.arc.InjectableBean) o).getIdentifier());
+  }
+
+  public int hashCode() { return getIdentifier().hashCode(); }
+}

@@ -1,0 +1,44 @@
+package io.smallrye.health.registry;
+
+public class LivenessHealthRegistry_Bean implements io.quarkus.arc.InjectableBean, java.util.function.Supplier {
+  private final java.util.Set types = java.util.Set.of(io.smallrye.health.registry.LivenessHealthRegistry.class, io.smallrye.health.registry.AbstractHealthRegistry.class, io.smallrye.health.api.HealthRegistry.class, java.lang.Object.class);
+  private final java.util.Set qualifiers = java.util.Set.of(new org.eclipse.microprofile.health.Liveness_Shared_AnnotationLiteral(), javax.enterprise.inject.Any.Literal.INSTANCE);
+  private final java.util.function.Supplier asyncHealthCheckFactorySupplier;
+  private volatile io.smallrye.health.registry.LivenessHealthRegistry_ClientProxy proxy;
+
+  public LivenessHealthRegistry_Bean(java.util.function.Supplier asyncHealthCheckFactorySupplier0) {
+    asyncHealthCheckFactorySupplier = asyncHealthCheckFactorySupplier0;
+  }
+
+  public java.lang.String getIdentifier() { return "fe001ea39522cf1b4389c03c7793eaddff41b8e3"; }
+
+  public java.lang.Object get() { return this; }
+
+  public io.smallrye.health.registry.LivenessHealthRegistry create(javax.enterprise.context.spi.CreationalContext creationalContext) {
+    io.smallrye.health.registry.LivenessHealthRegistry beanInstance = new io.smallrye.health.registry.LivenessHealthRegistry();
+    beanInstance.asyncHealthCheckFactory = (io.smallrye.health.AsyncHealthCheckFactory) io.quarkus.arc.generator.Injection.inject(asyncHealthCheckFactorySupplier, creationalContext, "io.smallrye.health.AsyncHealthCheckFactory io.smallrye.health.registry.AbstractHealthRegistry.asyncHealthCheckFactory");
+    return beanInstance;
+  }
+
+  public io.smallrye.health.registry.LivenessHealthRegistry get(javax.enterprise.context.spi.CreationalContext creationalContext) {
+    io.smallrye.health.registry.LivenessHealthRegistry_ClientProxy p = proxy;
+    if (p == null) {
+      proxy = p = new io.smallrye.health.registry.LivenessHealthRegistry_ClientProxy(this);
+    }
+    return p;
+  }
+
+  public java.util.Set getTypes() { return types; }
+
+  public java.lang.Class getScope() { return javax.enterprise.context.ApplicationScoped.class; }
+
+  public java.util.Set getQualifiers() { return qualifiers; }
+
+  public java.lang.Class getBeanClass() { return io.smallrye.health.registry.LivenessHealthRegistry.class; }
+
+  public boolean equals(java.lang.Object o) {
+    return o == this || o instanceof io.quarkus.arc.InjectableBean && getIdentifier().equals(((io.quarkus.arc.InjectableBean) o).getIdentifier());
+  }
+
+  public int hashCode() { return getIdentifier().hashCode(); }
+}
