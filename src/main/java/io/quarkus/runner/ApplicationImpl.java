@@ -80,6 +80,7 @@ public class ApplicationImpl extends Application {
                     new ResteasyStandaloneBuildStep$boot1173861480(),
                     new VertxHttpProcessor$initializeRouter_2005395277(),
                     new VertxHttpProcessor$finalizeRouter_617594651(),
+                    new ShutdownListenerBuildStep$setupShutdown(),
                     new VertxHttpProcessor$openSocket_2064782366());
             Timing.printStartupTime(getName(), "1.5.1-SNAPSHOT", "1.11.5.Final",
                     "cdi, hibernate-validator, mutiny, oidc, resteasy, resteasy-jackson, resteasy-mutiny, security, "

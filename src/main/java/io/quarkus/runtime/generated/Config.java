@@ -31,8 +31,8 @@ import org.eclipse.microprofile.config.spi.Converter;
 
 /**
  * The configuration objects the start-up steps read, filled once from SmallRye Config
- * (application.properties, system properties, environment, the active profile) under each root's
- * prefix. The same config is installed as the application's, so ConfigProvider.getConfig() returns
+ * (application.properties, system properties, environment, the active profile, and the HTTP host
+ * default of the launch mode) under each root's prefix. The same config is installed as the application's, so ConfigProvider.getConfig() returns
  * it; the default value of every item read is visible there too.
  */
 public class Config {
@@ -59,7 +59,8 @@ public class Config {
 
     static {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true);
-        builder.withSources(new PropertiesConfigSource(defaults, "Default values", Integer.MIN_VALUE));
+        builder.withSources(new PropertiesConfigSource(defaults, "Default values", Integer.MIN_VALUE),
+                new io.quarkus.vertx.http.runtime.HttpHostConfigSource(Integer.MIN_VALUE));
         config = builder.build();
         QuarkusConfigFactory.setConfig(config);
         ConfigProviderResolver resolver = ConfigProviderResolver.instance();
