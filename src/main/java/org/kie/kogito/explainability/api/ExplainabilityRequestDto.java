@@ -24,15 +24,6 @@ public class ExplainabilityRequestDto {
     public ExplainabilityRequestDto() {
     }
 
-    public ExplainabilityRequestDto(String executionId, String serviceUrl, ModelIdentifierDto modelIdentifier,
-            Map<String, Object> inputs, Map<String, Object> outputs) {
-        this.executionId = executionId;
-        this.serviceUrl = serviceUrl;
-        this.modelIdentifier = modelIdentifier;
-        this.inputs = inputs;
-        this.outputs = outputs;
-    }
-
     public String getExecutionId() {
         return executionId;
     }

@@ -11,9 +11,6 @@ public class ExplainabilityResultDto {
     private String statusDetails;
     private Map<String, List<FeatureImportanceDto>> saliencies;
 
-    public ExplainabilityResultDto() {
-    }
-
     public ExplainabilityResultDto(String executionId, ExplainabilityStatus status, String statusDetails,
             Map<String, List<FeatureImportanceDto>> saliencies) {
         this.executionId = executionId;

@@ -6,9 +6,6 @@ public class FeatureImportanceDto {
     private String featureName;
     private double score;
 
-    public FeatureImportanceDto() {
-    }
-
     public FeatureImportanceDto(String featureName, double score) {
         this.featureName = featureName;
         this.score = score;

@@ -13,11 +13,6 @@ public class ModelIdentifierDto {
     public ModelIdentifierDto() {
     }
 
-    public ModelIdentifierDto(String resourceType, String resourceId) {
-        this.resourceType = resourceType;
-        this.resourceId = resourceId;
-    }
-
     public String getResourceType() {
         return resourceType;
     }
