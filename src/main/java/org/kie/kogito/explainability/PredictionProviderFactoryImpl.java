@@ -20,14 +20,12 @@ import io.vertx.mutiny.ext.web.client.WebClient;
 @Singleton
 public class PredictionProviderFactoryImpl implements PredictionProviderFactory {
 
-    private final Vertx vertx;
     private final ThreadContext threadContext;
     private final ManagedExecutor managedExecutor;
     private final WebClient client;
 
     @Inject
     public PredictionProviderFactoryImpl(Vertx vertx, ThreadContext threadContext, ManagedExecutor managedExecutor) {
-        this.vertx = vertx;
         this.threadContext = threadContext;
         this.managedExecutor = managedExecutor;
         this.client = WebClient.create(vertx);
