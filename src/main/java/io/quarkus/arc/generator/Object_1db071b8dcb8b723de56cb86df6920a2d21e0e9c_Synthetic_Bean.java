@@ -18,9 +18,7 @@ public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean impl
 
   public java.lang.String[] get(javax.enterprise.context.spi.CreationalContext creationalContext) {
     java.lang.String[] instance = create(creationalContext);
-    if (((io.quarkus.arc.impl.CreationalContextImpl) creationalContext).hasDependentInstances()) {
-      io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
-    }
+    io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
     return instance;
   }
 
