@@ -7,7 +7,6 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -17,53 +16,25 @@ import java.util.function.Supplier;
  * deployment.
  */
 public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
-
-    private final static String __PROXY_ID = "proxykey96";
-
-    private final static String __PROXY_ID1 = "proxykey22";
-
-    private final static String __PROXY_ID2 = "proxykey87";
-
-    private final static String __PROXY_ID3 = "proxykey28";
-
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
-        deploy_0(context, new Object[4]);
+    @Override
+    public void deploy(StartupContext $ctx) {
+        $ctx.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
+        deploy_0($ctx, new Object[4]);
     }
 
-    public void deploy_0(StartupContext context, Object[] bytecodeProxies) {
-        bytecodeProxies[1] = Config.HttpConfiguration_2;
-        bytecodeProxies[2] = new ResteasyVertxConfig();
-        Object cap = bytecodeProxies[2];
-        ResteasyVertxConfig val = (ResteasyVertxConfig) cap;
+    public void deploy_0(StartupContext $ctx, Object[] $bytecodeRecorders) {
+        // Slots 2 and 3 refer to the same config object, so setting the field through slot 2 also
+        // changes what is passed through slot 3.
+        $bytecodeRecorders[1] = Config.HttpConfiguration_2;
+        $bytecodeRecorders[2] = new ResteasyVertxConfig();
         // The response buffer size of 8191 bytes is set here directly rather than read from
         // config.
-        val.responseBufferSize = 8191;
-        bytecodeProxies[3] = val;
-        bytecodeProxies[0] = new ResteasyStandaloneRecorder();
-        // Reads proxykey22, proxykey87 and proxykey28, so the tasks that produce them must run
-        // earlier.
-        Object cap2 = context.getValue(__PROXY_ID1);
-        Supplier p1 = (Supplier) cap2;
-        Object cap3 = context.getValue(__PROXY_ID2);
-        BeanContainer p2 = (BeanContainer) cap3;
-        Object cap4 = context.getValue(__PROXY_ID3);
-        Executor p3 = (Executor) cap4;
-        Object cap5 = bytecodeProxies[1];
-        HttpConfiguration p4 = (HttpConfiguration) cap5;
-        Object cap6 = bytecodeProxies[3];
-        ResteasyVertxConfig p5 = (ResteasyVertxConfig) cap6;
-        // The handler is stored under proxykey96 before start is called.
-        context.putValue(__PROXY_ID, ((ResteasyStandaloneRecorder) bytecodeProxies[0]).vertxRequestHandler(p1, p2, p3, p4, p5));
-        // The shutdown context is looked up by its class name as the key, not by a proxy key.
-        String proxyId = "io.quarkus.runtime.ShutdownContext";
-        Object cap7 = context.getValue(proxyId);
-        ShutdownContext p6 = (ShutdownContext) cap7;
-        Boolean val_2 = false;
-        Object cap8 = val_2;
-        // The double negation gives back the same value, so start always receives false here.
-        boolean p7 = !!((Boolean) cap8).booleanValue();
-        ((ResteasyStandaloneRecorder) bytecodeProxies[0]).start(p6, p7);
+        ((ResteasyVertxConfig) $bytecodeRecorders[2]).responseBufferSize = 8191;
+        $bytecodeRecorders[3] = $bytecodeRecorders[2];
+        $bytecodeRecorders[0] = new ResteasyStandaloneRecorder();
+        // Needs "proxykey22" (Vert.x), "proxykey87" and "proxykey28" to be present. The handler is
+        // stored as "proxykey96" before start is called with the shutdown context and false.
+        $ctx.putValue("proxykey96", ((ResteasyStandaloneRecorder) $bytecodeRecorders[0]).vertxRequestHandler((Supplier) $ctx.getValue("proxykey22"), (BeanContainer) $ctx.getValue("proxykey87"), (Executor) $ctx.getValue("proxykey28"), (io.quarkus.vertx.http.runtime.HttpConfiguration) $bytecodeRecorders[1], (ResteasyVertxConfig) $bytecodeRecorders[3]));
+        ((ResteasyStandaloneRecorder) $bytecodeRecorders[0]).start((ShutdownContext) $ctx.getValue("io.quarkus.runtime.ShutdownContext"), false);
     }
-
 }
