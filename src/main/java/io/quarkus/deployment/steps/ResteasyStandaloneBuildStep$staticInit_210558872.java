@@ -134,32 +134,18 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         Object cap6 = bytecodeProxies[6];
         Map p5 = (Map) cap6;
         val.setConstructedDefaultContextObjects(p5);
-        // Each literal is boxed and then unboxed with a double negation, which leaves its value
-        // unchanged; the setter gets the plain boolean.
-        Boolean val_2 = false;
-        Object cap7 = val_2;
-        boolean p6 = !!((Boolean) cap7).booleanValue();
-        val.setWiderRequestMatching(p6);
+        val.setWiderRequestMatching(false);
         Object cap8 = bytecodeProxies[8];
         Map p7 = (Map) cap8;
         val.setDefaultContextObjects(p7);
-        Boolean val_3 = false;
-        Object cap9 = val_3;
-        boolean p8 = !!((Boolean) cap9).booleanValue();
-        val.setDeploymentSensitiveFactoryEnabled(p8);
-        Boolean val_4 = false;
-        Object cap10 = val_4;
-        boolean p9 = !!((Boolean) cap10).booleanValue();
+        val.setDeploymentSensitiveFactoryEnabled(false);
         // Built-in providers are turned off, so only the classes listed in slot 20 act as
         // providers.
-        val.setRegisterBuiltin(p9);
+        val.setRegisterBuiltin(false);
         Object cap11 = bytecodeProxies[10];
         List p10 = (List) cap11;
         val.setResourceFactories(p10);
-        Boolean val_5 = false;
-        Object cap12 = val_5;
-        boolean p11 = !!((Boolean) cap12).booleanValue();
-        val.setUseContainerFormParams(p11);
+        val.setUseContainerFormParams(false);
         Object cap13 = bytecodeProxies[12];
         List p12 = (List) cap13;
         val.setScannedResourceClasses(p12);
@@ -171,41 +157,27 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         val.setJndiResources(p14);
         // The async job service is given a result limit of 100, a pool of 100, a base path and a
         // 300000 ms wait, but it is disabled further down.
-        int val_6 = 100;
-        int p15 = val_6;
-        val.setAsyncJobServiceMaxJobResults(p15);
-        int val_7 = 100;
-        int p16 = val_7;
-        val.setAsyncJobServiceThreadPoolSize(p16);
-        String val_8 = "/asynch/jobs";
-        String p17 = val_8;
-        val.setAsyncJobServiceBasePath(p17);
+        val.setAsyncJobServiceMaxJobResults(100);
+        val.setAsyncJobServiceThreadPoolSize(100);
+        val.setAsyncJobServiceBasePath("/asynch/jobs");
         Object cap16 = bytecodeProxies[18];
         Map p18 = (Map) cap16;
         val.setScannedResourceClassesWithBuilder(p18);
-        Boolean val_9 = false;
-        Object cap17 = val_9;
-        boolean p19 = !!((Boolean) cap17).booleanValue();
         // With this set to false, the job service settings above are recorded but the service is
         // turned off.
-        val.setAsyncJobServiceEnabled(p19);
-        Boolean val_10 = true;
-        Object cap18 = val_10;
-        boolean p20 = !!((Boolean) cap18).booleanValue();
-        val.setAddCharset(p20);
+        val.setAsyncJobServiceEnabled(false);
+        val.setAddCharset(true);
         Object cap19 = bytecodeProxies[20];
         List p21 = (List) cap19;
         val.setProviderClasses(p21);
-        String val_11 = "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory";
-        String p22 = val_11;
         // The injector factory is named by class name, matching the factory that the injection
         // setup step configures.
-        val.setInjectorFactoryClass(p22);
+        val.setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
         Object cap20 = bytecodeProxies[22];
         List p23 = (List) cap20;
         val.setResources(p23);
-        // The wait is 300000 ms, which is 5 minutes, widened to long to match the setter.
-        val.setAsyncJobServiceMaxWait((long) 300000);
+        // The wait is 300000 ms, which is 5 minutes.
+        val.setAsyncJobServiceMaxWait(300000);
         Object cap21 = bytecodeProxies[24];
         List p24 = (List) cap21;
         val.setJndiComponentResources(p24);
@@ -224,10 +196,7 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         Object cap26 = bytecodeProxies[34];
         List p29 = (List) cap26;
         val.setScannedJndiComponentResources(p29);
-        Boolean val_12 = false;
-        Object cap27 = val_12;
-        boolean p30 = !!((Boolean) cap27).booleanValue();
-        val.setSecurityEnabled(p30);
+        val.setSecurityEnabled(false);
         Object cap28 = bytecodeProxies[36];
         Map p31 = (Map) cap28;
         val.setProperties(p31);
