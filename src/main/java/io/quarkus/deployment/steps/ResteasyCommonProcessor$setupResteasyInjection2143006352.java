@@ -15,10 +15,6 @@ import java.util.List;
  */
 public class ResteasyCommonProcessor$setupResteasyInjection2143006352 implements StartupTask {
 
-    private final static String __PROXY_ID = "proxykey93";
-
-    private final static String __PROXY_ID1 = "proxykey87";
-
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyCommonProcessor.setupResteasyInjection");
         deploy_0(context, new Object[5]);
@@ -30,20 +26,14 @@ public class ResteasyCommonProcessor$setupResteasyInjection2143006352 implements
         // Slots 1 and 2 refer to the same unwrapper, and slots 3 and 4 to the same list once it is
         // filled.
         bytecodeProxies[2] = bytecodeProxies[1];
-        Object cap = bytecodeProxies[3];
-        List p1 = (List) cap;
-        Object cap2 = bytecodeProxies[2];
+        List unwrappers = (List) bytecodeProxies[3];
         // The recorder gets a one-element list, and the unwrapper has to be added before the list
         // is passed to setup.
-        p1.add(cap2);
-        bytecodeProxies[4] = p1;
+        unwrappers.add(bytecodeProxies[2]);
+        bytecodeProxies[4] = unwrappers;
         bytecodeProxies[0] = new ResteasyInjectorFactoryRecorder();
         // Needs the bean container under proxykey87 to be published by an earlier task.
-        Object cap3 = context.getValue(__PROXY_ID1);
-        BeanContainer p2 = (BeanContainer) cap3;
-        Object cap4 = bytecodeProxies[4];
-        List p3 = (List) cap4;
-        context.putValue(__PROXY_ID, ((ResteasyInjectorFactoryRecorder) bytecodeProxies[0]).setup(p2, p3));
+        context.putValue("proxykey93", ((ResteasyInjectorFactoryRecorder) bytecodeProxies[0]).setup((BeanContainer) context.getValue("proxykey87"), (List) bytecodeProxies[4]));
     }
 
 }
