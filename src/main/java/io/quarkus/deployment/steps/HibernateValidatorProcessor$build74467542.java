@@ -60,14 +60,14 @@ public class HibernateValidatorProcessor$build74467542 implements StartupTask {
             Object classSet = results[2];
             Object constraintSet = results[4];
             // Both boolean arguments are fixed to FALSE for this application.
-            Boolean firstFlag = Boolean.FALSE;
-            Boolean secondFlag = Boolean.FALSE;
+            Boolean hasXmlConfiguration = Boolean.FALSE;
+            Boolean jpaInClasspath = Boolean.FALSE;
             Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             Object localesConfig = results[5];
             Object validatorConfig = results[6];
             startupContext.putValue("proxykey67",
                     ((HibernateValidatorRecorder) results[0]).initializeValidatorFactory(((Set) classSet),
-                            ((Set) constraintSet), firstFlag, secondFlag,
+                            ((Set) constraintSet), hasXmlConfiguration, jpaInClasspath,
                             ((ShutdownContext) shutdownContext),
                             ((LocalesBuildTimeConfig) localesConfig),
                             ((HibernateValidatorBuildTimeConfig) validatorConfig)));

@@ -18,9 +18,9 @@ public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 imple
 
     public void deploy_0(StartupContext startupContext, Object[] results) {
         results[0] = new HibernateValidatorRecorder();
-        Boolean supportFlag = Boolean.TRUE;
+        Boolean jsonDefault = Boolean.TRUE;
         startupContext.putValue("proxykey61",
-                ((HibernateValidatorRecorder) results[0]).resteasyConfigSupportSupplier(supportFlag));
+                ((HibernateValidatorRecorder) results[0]).resteasyConfigSupportSupplier(jsonDefault));
     }
 
 }

@@ -31,10 +31,10 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public void deploy_0(StartupContext startupContext, Object[] results) {
         results[0] = new HttpSecurityRecorder();
-        Boolean handlerFlag = Boolean.TRUE;
+        Boolean proactiveAuthentication = Boolean.TRUE;
         // Both handlers are stored before the policy map is built, and neither depends on it.
         startupContext.putValue("proxykey55",
-                ((HttpSecurityRecorder) results[0]).authenticationMechanismHandler(handlerFlag));
+                ((HttpSecurityRecorder) results[0]).authenticationMechanismHandler(proactiveAuthentication));
         startupContext.putValue("proxykey57", ((HttpSecurityRecorder) results[0]).permissionCheckHandler());
         results[1] = Config.HttpBuildTimeConfig;
         // Each policy is wrapped in its own SupplierImpl and keyed by name: "authenticated",
