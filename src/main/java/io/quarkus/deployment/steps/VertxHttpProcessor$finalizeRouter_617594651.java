@@ -102,6 +102,6 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         // Executor stored earlier under proxykey28; it must already be in the context or the cast
         // receives null.
         Object local28 = startupContext.getValue("proxykey28");
-        ((VertxHttpRecorder) recorder).finalizeRouter((BeanContainer) local87, (Consumer) local90, (List) localCollection, (Supplier) local22, (LiveReloadConfig) local9, (Optional) local10, (RuntimeValue) tempResult, (String) "/", (LaunchMode) constant3, (Boolean) constant4, null, (HttpConfiguration) local11, (GracefulShutdownFilter) local108, (ShutdownConfig) local12, (Executor) local28);
+        ((VertxHttpRecorder) recorder).finalizeRouter((BeanContainer) local87, (Consumer) local90, (List) localCollection, (Supplier) local22, (LiveReloadConfig) local9, (Optional) local10, (RuntimeValue) tempResult, "/", constant3, constant4, null, (HttpConfiguration) local11, (GracefulShutdownFilter) local108, (ShutdownConfig) local12, (Executor) local28);
     }
 }

@@ -39,7 +39,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             // configuration; the last argument is an empty string.
             Boolean constant5 = true;
             Object tempResult = startupContext.getValue("proxykey43");
-            ((VertxHttpRecorder) results[0]).startServer((Supplier) local22, (ShutdownContext) shutdownContext, (HttpBuildTimeConfig) local1, (HttpConfiguration) local2, (LaunchMode) constant3, (Boolean) constant4, (Boolean) constant5, (Supplier) tempResult, "");
+            ((VertxHttpRecorder) results[0]).startServer((Supplier) local22, (ShutdownContext) shutdownContext, (HttpBuildTimeConfig) local1, (HttpConfiguration) local2, constant3, constant4, constant5, (Supplier) tempResult, "");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

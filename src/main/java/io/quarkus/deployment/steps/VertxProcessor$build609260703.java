@@ -40,7 +40,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         Object tempResult = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         local4 = results[4];
         Object recorder = results[0];
-        ((VertxRecorder) recorder).configureVertx((Supplier) local22, (Map) local1, (LaunchMode) constant3, (ShutdownContext) tempResult, (Map) local4);
+        ((VertxRecorder) recorder).configureVertx((Supplier) local22, (Map) local1, constant3, (ShutdownContext) tempResult, (Map) local4);
         local22 = startupContext.getValue("proxykey22");
         // Reads proxykey22 again rather than reusing the earlier local, and the result is
         // published for other steps to read.
