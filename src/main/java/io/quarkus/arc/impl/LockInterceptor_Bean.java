@@ -27,7 +27,7 @@ public class LockInterceptor_Bean implements io.quarkus.arc.InjectableIntercepto
 
   public java.util.Set getInterceptorBindings() { return bindings; }
 
-  public int getPriority() { return 0; }
+  public int getPriority() { return javax.interceptor.Interceptor.Priority.PLATFORM_BEFORE; }
 
   public boolean intercepts(javax.enterprise.inject.spi.InterceptionType type) {
     return type == javax.enterprise.inject.spi.InterceptionType.AROUND_INVOKE;

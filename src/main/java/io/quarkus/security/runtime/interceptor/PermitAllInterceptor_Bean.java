@@ -33,7 +33,7 @@ public class PermitAllInterceptor_Bean implements io.quarkus.arc.InjectableInter
 
   public java.util.Set getInterceptorBindings() { return bindings; }
 
-  public int getPriority() { return 1000; }
+  public int getPriority() { return javax.interceptor.Interceptor.Priority.LIBRARY_BEFORE; }
 
   public boolean intercepts(javax.enterprise.inject.spi.InterceptionType type) {
     return type == javax.enterprise.inject.spi.InterceptionType.AROUND_INVOKE;
