@@ -18,7 +18,7 @@ public final class InterfaceClientProxy {
         return bean;
       }
       if (method.getDeclaringClass() == java.lang.Object.class && !method.getName().equals("toString")) {
-        return method.getName().equals("equals") ? proxy == args[0] : (java.lang.Object) java.lang.System.identityHashCode(proxy);
+        return method.getName().equals("equals") ? proxy == args[0] : java.lang.System.identityHashCode(proxy);
       }
       java.lang.Object instance = io.quarkus.arc.impl.ClientProxies.getDelegate(bean);
       if (method.getDeclaringClass() == io.quarkus.arc.ClientProxy.class) {

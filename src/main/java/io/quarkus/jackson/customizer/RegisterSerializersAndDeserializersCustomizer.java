@@ -1,8 +1,8 @@
 package io.quarkus.jackson.customizer;
 
 /**
- * Registers the Jackson modules on the classpath with the application's ObjectMapper; the
- * application registers no serializers or deserializers of its own.
+ * Registers the Java time, JDK 8 and parameter-names Jackson modules with the application's
+ * ObjectMapper; the application registers no serializers or deserializers of its own.
  */
 @javax.inject.Singleton
 public class RegisterSerializersAndDeserializersCustomizer implements io.quarkus.jackson.ObjectMapperCustomizer {

@@ -99,13 +99,13 @@ public class LimeExplainer {
             List<CompletableFuture<Map<String, Object>>> answers) {
         // A sample whose answer has no number for this output is left out by a zero weight.
         double[] y = new double[x.length];
-        double[] wy = new double[x.length];
+        double[] sampleWeights = new double[x.length];
         for (int s = 0; s < x.length; s++) {
             Double v = toDouble(answers.get(s).join().get(output));
             y[s] = v == null ? 0 : v;
-            wy[s] = v == null ? 0 : w[s];
+            sampleWeights[s] = v == null ? 0 : w[s];
         }
-        double[] b = weightedLeastSquares(x, y, wy);
+        double[] b = weightedLeastSquares(x, y, sampleWeights);
         List<FeatureImportanceDto> result = new ArrayList<>();
         for (int j = 0; j < features.size(); j++) {
             result.add(new FeatureImportanceDto(features.get(j), b[j + 1]));
@@ -137,15 +137,15 @@ public class LimeExplainer {
     static double[] solve(double[][] a) {
         int m = a.length;
         for (int c = 0; c < m; c++) {
-            int p = c;
+            int pivot = c;
             for (int r = c + 1; r < m; r++) {
-                if (Math.abs(a[r][c]) > Math.abs(a[p][c])) {
-                    p = r;
+                if (Math.abs(a[r][c]) > Math.abs(a[pivot][c])) {
+                    pivot = r;
                 }
             }
-            double[] t = a[c];
-            a[c] = a[p];
-            a[p] = t;
+            double[] row = a[c];
+            a[c] = a[pivot];
+            a[pivot] = row;
             for (int r = c + 1; r < m; r++) {
                 double f = a[c][c] == 0 ? 0 : a[r][c] / a[c][c];
                 for (int j = c; j <= m; j++) {

@@ -23,9 +23,9 @@ public class ExplainabilityRequest {
     }
 
     public static ExplainabilityRequest from(ExplainabilityRequestDto dto) {
-        ModelIdentifier id = new ModelIdentifier(dto.getModelIdentifier().getResourceType(),
+        ModelIdentifier modelIdentifier = new ModelIdentifier(dto.getModelIdentifier().getResourceType(),
                 dto.getModelIdentifier().getResourceId());
-        return new ExplainabilityRequest(dto.getExecutionId(), dto.getServiceUrl(), id, dto.getInputs(), dto.getOutputs());
+        return new ExplainabilityRequest(dto.getExecutionId(), dto.getServiceUrl(), modelIdentifier, dto.getInputs(), dto.getOutputs());
     }
 
     public String getExecutionId() {
