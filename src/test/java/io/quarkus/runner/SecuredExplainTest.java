@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import io.quarkus.runtime.Application;
 
-/** Job 5, in a JVM of its own: the OIDC tenant on, against the provider stand-in. */
+/** Bearer-token security, in a JVM of its own: the OIDC tenant on, against the provider stand-in. */
 class SecuredExplainTest {
 
     private static Application application;

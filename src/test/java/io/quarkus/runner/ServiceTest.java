@@ -17,7 +17,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.quarkus.runtime.Application;
 
-/** Jobs 1 to 4 with the shipped settings, against the model stand-in. */
+/** Start, health, explain and OpenAPI with the shipped settings, against the model stand-in. */
 class ServiceTest {
 
     private static Application application;
@@ -63,10 +63,10 @@ class ServiceTest {
         assertEquals(200, response.statusCode());
         Map<String, Object> result = new ObjectMapper().readValue(response.body(), Map.class);
         assertEquals("SUCCEEDED", result.get("status"), response.body());
-        List<Map<String, Object>> score = ((Map<String, List<Map<String, Object>>>) result.get("saliencies")).get("score");
-        assertEquals(List.of("income", "debt", "married", "name"), score.stream().map(f -> f.get("featureName")).collect(java.util.stream.Collectors.toList()));
-        assertEquals(25, (Double) score.get(0).get("score"), 0.01);
-        assertEquals(0, (Double) score.get(3).get("score"), 0.01);
+        List<Map<String, Object>> scoreSaliencies = ((Map<String, List<Map<String, Object>>>) result.get("saliencies")).get("score");
+        assertEquals(List.of("income", "debt", "married", "name"), scoreSaliencies.stream().map(f -> f.get("featureName")).collect(java.util.stream.Collectors.toList()));
+        assertEquals(25, (Double) scoreSaliencies.get(0).get("score"), 0.01);
+        assertEquals(0, (Double) scoreSaliencies.get(3).get("score"), 0.01);
     }
 
     @Test

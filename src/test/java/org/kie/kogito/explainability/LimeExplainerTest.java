@@ -38,7 +38,7 @@ class LimeExplainerTest {
         return 0.01 * num(in, "income") - 0.02 * num(in, "debt") + (Boolean.TRUE.equals(in.get("married")) ? 5 : 0);
     }
 
-    private static double find(List<FeatureImportanceDto> list, String feature) {
+    private static double scoreOf(List<FeatureImportanceDto> list, String feature) {
         return list.stream().filter(f -> f.getFeatureName().equals(feature)).findFirst().orElseThrow().getScore();
     }
 
@@ -68,10 +68,10 @@ class LimeExplainerTest {
         for (int i = 1; i < list.size(); i++) {
             assertTrue(Math.abs(list.get(i - 1).getScore()) >= Math.abs(list.get(i).getScore()));
         }
-        assertEquals(25, find(list, "income"), 1e-3);
-        assertEquals(-12, find(list, "debt"), 1e-3);
-        assertEquals(-5, find(list, "married"), 1e-3);
-        assertEquals(0, find(list, "name"), 1e-3);
+        assertEquals(25, scoreOf(list, "income"), 1e-3);
+        assertEquals(-12, scoreOf(list, "debt"), 1e-3);
+        assertEquals(-5, scoreOf(list, "married"), 1e-3);
+        assertEquals(0, scoreOf(list, "name"), 1e-3);
     }
 
     @Test
@@ -84,7 +84,7 @@ class LimeExplainerTest {
         assertEquals(List.of("approved"), List.copyOf(saliencies.keySet()));
         List<FeatureImportanceDto> list = saliencies.get("approved");
         assertEquals("income", list.get(0).getFeatureName());
-        assertTrue(list.get(0).getScore() > Math.abs(find(list, "name")));
+        assertTrue(list.get(0).getScore() > Math.abs(scoreOf(list, "name")));
     }
 
     @Test
