@@ -19,14 +19,14 @@ public class ModelService {
         System.out.println("Model service stand-in listening on port " + args[0]);
     }
 
-    static void handle(HttpExchange ex) throws IOException {
+    static void handle(HttpExchange exchange) throws IOException {
         int status = 404;
         String body = "{\"error\":\"not found\"}";
-        if (ex.getRequestURI().getPath().equals("/loan")) {
+        if (exchange.getRequestURI().getPath().equals("/loan")) {
             try {
-                Map<String, Object> in = new Reader(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).object();
-                double score = 0.01 * num(in.get("income")) - 0.02 * num(in.get("debt"))
-                        + (Boolean.TRUE.equals(in.get("married")) ? 5 : 0);
+                Map<String, Object> inputs = new Reader(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).object();
+                double score = 0.01 * num(inputs.get("income")) - 0.02 * num(inputs.get("debt"))
+                        + (Boolean.TRUE.equals(inputs.get("married")) ? 5 : 0);
                 status = 200;
                 body = "{\"score\":" + score + ",\"approved\":" + (score > 20) + "}";
             } catch (RuntimeException e) {
@@ -35,23 +35,23 @@ public class ModelService {
             }
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
-        ex.sendResponseHeaders(status, bytes.length);
-        ex.getResponseBody().write(bytes);
-        ex.close();
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
-    static double num(Object v) {
-        return v instanceof Double ? (Double) v : 0;
+    static double num(Object value) {
+        return value instanceof Double ? (Double) value : 0;
     }
 
     /** Reads a flat JSON object of numbers, booleans, strings and null; throws on anything else. */
     static class Reader {
-        final String s;
-        int i;
+        final String text;
+        int pos;
 
         Reader(String text) {
-            s = text;
+            this.text = text;
         }
 
         Map<String, Object> object() {
@@ -74,36 +74,36 @@ public class ModelService {
             if (peek() == '"') {
                 return string();
             }
-            int start = i;
-            while (i < s.length() && ",} \t\r\n".indexOf(s.charAt(i)) < 0) {
-                i++;
+            int start = pos;
+            while (pos < text.length() && ",} \t\r\n".indexOf(text.charAt(pos)) < 0) {
+                pos++;
             }
-            String t = s.substring(start, i);
-            return t.equals("null") ? null : t.matches("true|false") ? Boolean.valueOf(t) : (Object) Double.parseDouble(t);
+            String token = text.substring(start, pos);
+            return token.equals("null") ? null : token.matches("true|false") ? Boolean.valueOf(token) : Double.parseDouble(token);
         }
 
         String string() {
             expect('"');
-            StringBuilder b = new StringBuilder();
-            for (char c = s.charAt(i++); c != '"'; c = s.charAt(i++)) {
-                if (c == '\\' && (c = s.charAt(i++)) == 'u') {
-                    c = (char) Integer.parseInt(s.substring(i, i += 4), 16);
+            StringBuilder builder = new StringBuilder();
+            for (char c = text.charAt(pos++); c != '"'; c = text.charAt(pos++)) {
+                if (c == '\\' && (c = text.charAt(pos++)) == 'u') {
+                    c = (char) Integer.parseInt(text.substring(pos, pos += 4), 16);
                 }
-                b.append(c);
+                builder.append(c);
             }
-            return b.toString();
+            return builder.toString();
         }
 
         char peek() {
-            while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
-                i++;
+            while (pos < text.length() && Character.isWhitespace(text.charAt(pos))) {
+                pos++;
             }
-            return i < s.length() ? s.charAt(i) : 0;
+            return pos < text.length() ? text.charAt(pos) : 0;
         }
 
         char next() {
             char c = peek();
-            i++;
+            pos++;
             return c;
         }
 

@@ -13,87 +13,87 @@ import java.util.*;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class OidcProvider {
-    static String iss, kid = UUID.randomUUID().toString(), disc, jwks;
-    static KeyPair kp;
+    static String issuer, keyId = UUID.randomUUID().toString(), discovery, jwks;
+    static KeyPair keyPair;
 
-    public static void main(String[] a) throws Exception {
-        int port = Integer.parseInt(a[0]);
-        iss = "http://localhost:" + port;
-        KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-        g.initialize(2048);
-        kp = g.generateKeyPair();
-        RSAPublicKey k = (RSAPublicKey) kp.getPublic();
-        disc = "{\"issuer\":" + q(iss) + ",\"jwks_uri\":" + q(iss + "/jwks") + ",\"token_endpoint\":" + q(iss + "/token")
+    public static void main(String[] args) throws Exception {
+        int port = Integer.parseInt(args[0]);
+        issuer = "http://localhost:" + port;
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        keyPair = generator.generateKeyPair();
+        RSAPublicKey publicKey = (RSAPublicKey) keyPair.getPublic();
+        discovery = "{\"issuer\":" + quote(issuer) + ",\"jwks_uri\":" + quote(issuer + "/jwks") + ",\"token_endpoint\":" + quote(issuer + "/token")
             + ",\"subject_types_supported\":[\"public\"],\"id_token_signing_alg_values_supported\":[\"RS256\"]}";
-        jwks = "{\"keys\":[{\"kty\":\"RSA\",\"kid\":" + q(kid) + ",\"use\":\"sig\",\"alg\":\"RS256\",\"n\":"
-            + q(b64(k.getModulus())) + ",\"e\":" + q(b64(k.getPublicExponent())) + "}]}";
-        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        s.createContext("/", OidcProvider::handle);
-        s.start();
-        System.out.println("OIDC provider stand-in listening on " + iss);
+        jwks = "{\"keys\":[{\"kty\":\"RSA\",\"kid\":" + quote(keyId) + ",\"use\":\"sig\",\"alg\":\"RS256\",\"n\":"
+            + quote(base64Url(publicKey.getModulus())) + ",\"e\":" + quote(base64Url(publicKey.getPublicExponent())) + "}]}";
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", OidcProvider::handle);
+        server.start();
+        System.out.println("OIDC provider stand-in listening on " + issuer);
     }
 
-    static void handle(HttpExchange x) throws IOException {
-        String p = x.getRequestURI().getPath(), m = x.getRequestMethod(), r = null, t = "application/json";
-        boolean get = m.equals("GET"), post = m.equals("POST");
-        int c = 200;
+    static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath(), method = exchange.getRequestMethod(), body = null, contentType = "application/json";
+        boolean get = method.equals("GET"), post = method.equals("POST");
+        int status = 200;
         try {
-            if (get && p.equals("/.well-known/openid-configuration")) r = disc;
-            else if (get && p.equals("/jwks")) r = jwks;
-            else if ((get || post) && p.equals("/token")) {
-                c = 400;
-                r = "{\"error\":\"invalid_request\"}";
-                Map<String, String> f = form(post ? new String(x.getRequestBody().readAllBytes(), UTF_8) : x.getRequestURI().getRawQuery());
-                String gt = f.get("grant_type"), u = f.getOrDefault("user", f.get("username")), aud = f.getOrDefault("aud", f.get("client_id"));
-                if ("client_credentials".equals(gt)) u = f.get("client_id");
-                else if (post && !"password".equals(gt)) u = null;
-                if (u != null && !u.isEmpty()) {
-                    c = 200;
-                    r = jwt(u, aud);
-                    if (post) r = "{\"access_token\":" + q(r) + ",\"token_type\":\"Bearer\",\"expires_in\":3600}";
-                    else t = "text/plain";
+            if (get && path.equals("/.well-known/openid-configuration")) body = discovery;
+            else if (get && path.equals("/jwks")) body = jwks;
+            else if ((get || post) && path.equals("/token")) {
+                status = 400;
+                body = "{\"error\":\"invalid_request\"}";
+                Map<String, String> params = form(post ? new String(exchange.getRequestBody().readAllBytes(), UTF_8) : exchange.getRequestURI().getRawQuery());
+                String grantType = params.get("grant_type"), user = params.getOrDefault("user", params.get("username")), aud = params.getOrDefault("aud", params.get("client_id"));
+                if ("client_credentials".equals(grantType)) user = params.get("client_id");
+                else if (post && !"password".equals(grantType)) user = null;
+                if (user != null && !user.isEmpty()) {
+                    status = 200;
+                    body = jwt(user, aud);
+                    if (post) body = "{\"access_token\":" + quote(body) + ",\"token_type\":\"Bearer\",\"expires_in\":3600}";
+                    else contentType = "text/plain";
                 }
             }
         } catch (GeneralSecurityException | IllegalArgumentException e) { }
-        if (r == null) { c = 404; r = "{\"error\":\"not_found\"}"; }
-        byte[] o = r.getBytes(UTF_8);
-        x.getResponseHeaders().set("Content-Type", t);
-        x.sendResponseHeaders(c, o.length);
-        x.getResponseBody().write(o);
-        x.close();
+        if (body == null) { status = 404; body = "{\"error\":\"not_found\"}"; }
+        byte[] bytes = body.getBytes(UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
-    static String jwt(String u, String aud) throws GeneralSecurityException {
+    static String jwt(String user, String aud) throws GeneralSecurityException {
         long now = System.currentTimeMillis() / 1000;
-        String h = enc("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":" + q(kid) + "}") + "."
-            + enc("{\"iss\":" + q(iss) + ",\"sub\":" + q(u) + ",\"preferred_username\":" + q(u) + ",\"upn\":" + q(u)
-                + (aud == null ? "" : ",\"aud\":" + q(aud)) + ",\"iat\":" + now + ",\"exp\":" + (now + 3600)
-                + ",\"jti\":" + q(UUID.randomUUID().toString()) + "}");
-        Signature s = Signature.getInstance("SHA256withRSA");
-        s.initSign(kp.getPrivate());
-        s.update(h.getBytes(UTF_8));
-        return h + "." + enc(s.sign());
+        String signingInput = base64Url("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":" + quote(keyId) + "}") + "."
+            + base64Url("{\"iss\":" + quote(issuer) + ",\"sub\":" + quote(user) + ",\"preferred_username\":" + quote(user) + ",\"upn\":" + quote(user)
+                + (aud == null ? "" : ",\"aud\":" + quote(aud)) + ",\"iat\":" + now + ",\"exp\":" + (now + 3600)
+                + ",\"jti\":" + quote(UUID.randomUUID().toString()) + "}");
+        Signature signature = Signature.getInstance("SHA256withRSA");
+        signature.initSign(keyPair.getPrivate());
+        signature.update(signingInput.getBytes(UTF_8));
+        return signingInput + "." + base64Url(signature.sign());
     }
 
-    static Map<String, String> form(String s) {
-        Map<String, String> m = new HashMap<>();
-        if (s != null) for (String kv : s.split("&")) {
-            int i = kv.indexOf('=');
-            if (i > 0) m.put(URLDecoder.decode(kv.substring(0, i), UTF_8), URLDecoder.decode(kv.substring(i + 1), UTF_8));
+    static Map<String, String> form(String query) {
+        Map<String, String> params = new HashMap<>();
+        if (query != null) for (String pair : query.split("&")) {
+            int i = pair.indexOf('=');
+            if (i > 0) params.put(URLDecoder.decode(pair.substring(0, i), UTF_8), URLDecoder.decode(pair.substring(i + 1), UTF_8));
         }
-        return m;
+        return params;
     }
 
-    static String q(String s) {
-        return "\"" + s.replaceAll("\\p{Cntrl}", "").replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    static String quote(String text) {
+        return "\"" + text.replaceAll("\\p{Cntrl}", "").replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
-    static String b64(BigInteger i) {
-        byte[] b = i.toByteArray();
-        return enc(b[0] == 0 ? Arrays.copyOfRange(b, 1, b.length) : b);
+    static String base64Url(BigInteger number) {
+        byte[] bytes = number.toByteArray();
+        return base64Url(bytes[0] == 0 ? Arrays.copyOfRange(bytes, 1, bytes.length) : bytes);
     }
 
-    static String enc(String s) { return enc(s.getBytes(UTF_8)); }
+    static String base64Url(String text) { return base64Url(text.getBytes(UTF_8)); }
 
-    static String enc(byte[] b) { return Base64.getUrlEncoder().withoutPadding().encodeToString(b); }
+    static String base64Url(byte[] bytes) { return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes); }
 }
